@@ -1,0 +1,5 @@
+// Stand-in for Forge's registry entry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+}

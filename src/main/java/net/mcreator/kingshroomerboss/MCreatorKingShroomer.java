@@ -56,12 +56,12 @@ public class MCreatorKingShroomer extends kingshroomerboss.ModElement {
 	 * Copies every biome in the registry into an array; an empty registry yields an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Iterator biomeIterator = reg.iterator();
-		ArrayList list = new ArrayList<Biome>();
+		Iterator<Biome> biomeIterator = reg.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (biomeIterator.hasNext()) {
-			list.add((Biome) biomeIterator.next());
+			list.add(biomeIterator.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	/**
@@ -121,15 +121,15 @@ public class MCreatorKingShroomer extends kingshroomerboss.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location, so the result depends on what the registry
 			// returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

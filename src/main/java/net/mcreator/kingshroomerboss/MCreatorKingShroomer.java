@@ -160,7 +160,6 @@ public class MCreatorKingShroomer extends kingshroomerboss.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The map keys must match the names the procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -162,12 +162,12 @@ public class MCreatorKingShroomer extends kingshroomerboss.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// The map keys must match the names the procedure reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorKingShroomerMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorKingShroomerMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -272,13 +272,14 @@ public class MCreatorKingShroomer extends kingshroomerboss.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			lowerBody.func_78785_a(f5);
-			upperBody.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
+		public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
+			leftLeg.func_78785_a(scaleFactor);
+			rightLeg.func_78785_a(scaleFactor);
+			lowerBody.func_78785_a(scaleFactor);
+			upperBody.func_78785_a(scaleFactor);
+			rightArm.func_78785_a(scaleFactor);
+			leftArm.func_78785_a(scaleFactor);
 		}
 
 		/**
